@@ -61,5 +61,6 @@ public final class IntentExtrasPlugin implements FlutterPlugin, ActivityAware {
 
   @Override
   public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
+    onAttachedToActivity(activityPluginBinding);
   }
 }

@@ -1,0 +1,12 @@
+// Stands in for the Flutter engine.
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+  void onAttachedToActivity(ActivityPluginBinding binding);
+
+  void onDetachedFromActivityForConfigChanges();
+
+  void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
+
+  void onDetachedFromActivity();
+}

@@ -1,0 +1,6 @@
+// Stands in for the Flutter engine.
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityPluginBinding {
+  android.app.Activity getActivity();
+}
