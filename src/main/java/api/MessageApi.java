@@ -9,10 +9,8 @@ public interface MessageApi {
   Map<String, Object> getExtras();
 
   final class Companion {
-    public static void setUp$default(Companion companion, BinaryMessenger messenger, MessageApi api,
-        String suffix, int mask, Object unused) {
-      messenger.setMessageHandler("dev.flutter.pigeon.MessageApi.getExtras"
-          + ((mask & 4) != 0 ? "" : "." + suffix),
+    public void setUp(BinaryMessenger messenger, MessageApi api) {
+      messenger.setMessageHandler("dev.flutter.pigeon.MessageApi.getExtras",
           api == null ? null : message -> api.getExtras());
     }
   }

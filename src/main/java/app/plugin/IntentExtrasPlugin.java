@@ -27,10 +27,9 @@ public final class IntentExtrasPlugin implements FlutterPlugin, ActivityAware {
   public void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
     MessageApi.Companion setup = MessageApi.Companion;
     BinaryMessenger messenger = flutterPluginBinding.getBinaryMessenger();
-    // Mask 4 leaves the channel suffix at its default.
-    MessageApi.Companion.setUp$default(setup, messenger, new BundleProvider(
+    setup.setUp(messenger, new BundleProvider(
         () -> getExtras(this)
-    ), null, 4, null);
+    ));
   }
 
   /**
@@ -56,7 +55,7 @@ public final class IntentExtrasPlugin implements FlutterPlugin, ActivityAware {
     MessageApi.Companion setup = MessageApi.Companion;
     BinaryMessenger messenger = flutterPluginBinding.getBinaryMessenger();
     // A null implementation removes the message handlers.
-    MessageApi.Companion.setUp$default(setup, messenger, null, null, 4, null);
+    setup.setUp(messenger, null);
   }
 
   @Override
